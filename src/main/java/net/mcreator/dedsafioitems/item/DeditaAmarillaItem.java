@@ -1,0 +1,9 @@
+package net.mcreator.dedsafioitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeditaAmarillaItem extends Item {
+	public DeditaAmarillaItem() {
+		super(new Item.Properties());
+	}
+}

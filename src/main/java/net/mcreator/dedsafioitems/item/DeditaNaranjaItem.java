@@ -1,0 +1,9 @@
+package net.mcreator.dedsafioitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeditaNaranjaItem extends Item {
+	public DeditaNaranjaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dedsafioitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeditaRosadaItem extends Item {
+	public DeditaRosadaItem() {
+		super(new Item.Properties());
+	}
+}

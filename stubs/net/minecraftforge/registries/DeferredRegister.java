@@ -1,0 +1,40 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Map<ResourceLocation, T> registry;
+	private final String modid;
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			for (RegistryObject<T> entry : entries) {
+				entry.value = entry.supplier.get();
+				registry.put(entry.id, entry.value);
+			}
+		});
+	}
+}
